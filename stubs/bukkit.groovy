@@ -1,7 +1,7 @@
 // Stand-in for the Bukkit API and the Minecraft server, with a console
 package org.bukkit
 
-import org.bukkit.command.Command
+import org.bukkit.command.*
 import org.bukkit.entity.*
 import org.bukkit.event.EventHandler
 import org.bukkit.event.inventory.InventoryClickEvent
@@ -12,12 +12,12 @@ class Bukkit {
 	List all = [], listeners = []
 
 	static List<Player> getOnlinePlayers() { server.all.grep(Player) }
-	Inventory createInventory(holder, size, String title) { new Inventory(name: title) }
-	List<Entity> getEntities() { new ArrayList(all) }
+	Inventory createInventory(holder, size, title) { new Inventory(name: title) }
+	List<Entity> getEntities() { [*all] }
 	Bukkit getPluginManager() { this }
 	void registerEvents(listener, plugin) { listeners << listener }
 
-	static void main(String[] args) {
+	static main(args) {
 		def yml = getResource('/plugin.yml').text
 		def plugin = Class.forName((yml =~ /main: (.+)/)[0][1]).newInstance()
 		plugin.name = (yml =~ /name: (.+)/)[0][1]
@@ -25,14 +25,14 @@ class Bukkit {
 		plugin.onEnable()
 		System.in.eachLine { line ->
 			def w = line.tokenize()
-			def p = server.all.find { it.name == w[0] }
-			if (w[0] == 'join') server.all << new Player(name: w[1], world: server, perms: w.drop(2))
-			else if (w[0] == 'spawn') server.all << new Entity(name: w[1], world: server)
+			def p = server.all.find { it.name == w[0] } ?: {} as CommandSender
+			if (w[0] == 'join') server.all << new Player(name: w[1], perms: w.drop(2))
+			else if (w[0] == 'spawn') server.all << (w[2] ? Animals : Entity).newInstance(name: w[1])
 			else if (w[1] == 'click') {
 				def event = new InventoryClickEvent(whoClicked: p, inventory: p.open, currentItem: p.open.items[w[2] as int])
 				server.listeners.each { l -> l.class.methods.findAll { it.getAnnotation(EventHandler) }*.invoke(l, event) }
 			} else {
-				Command c = plugin.commands[w[1].substring(1)]
+				def c = plugin.commands[w[1].substring(1)]
 				c.executor.onCommand(p, c, c.name, w.drop(2) as String[])
 			}
 		}

@@ -5,10 +5,12 @@ import org.bukkit.Bukkit
 import org.bukkit.command.CommandSender
 
 class Entity {
-	String name; Bukkit world
+	String name; Bukkit world = Bukkit.server
 
 	void remove() { world.all.remove(this); println "$name removed" }
 }
+
+class Animals extends Entity {}
 
 class Player extends Entity implements CommandSender {
 	List perms; def open
@@ -16,10 +18,10 @@ class Player extends Entity implements CommandSender {
 	String getDisplayName() { name }
 	Player getPlayer() { this }
 	Bukkit getServer() { world }
-	boolean hasPermission(String permission) { permission in perms }
-	void sendMessage(String message) { println "$name <- $message" }
+	boolean hasPermission(permission) { permission in perms }
+	void sendMessage(message) { println "$name <- $message" }
 	void openInventory(inventory) { open = inventory; println "$name opens $inventory.name" }
-	void setHealth(double health) { println "$name health $health" }
-	void teleport(Entity target) { println "$name teleported to $target.name" }
-	void kickPlayer(String message) { world.all.remove(this); println "$name kicked: $message" }
+	void setHealth(health) { println "$name health $health" }
+	void teleport(target) { println "$name teleported to $target.name" }
+	void kickPlayer(message) { world.all.remove(this); println "$name kicked: $message" }
 }

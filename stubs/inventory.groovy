@@ -6,7 +6,7 @@ import org.bukkit.inventory.meta.*
 class Inventory {
 	String name; List items = []
 
-	void addItem(ItemStack item) { items << item; println "$name + $item.itemMeta.displayName" }
+	void addItem(item) { items << item; println "$name + $item.itemMeta.displayName" }
 }
 
 class ItemStack {

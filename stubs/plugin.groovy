@@ -8,7 +8,7 @@ class JavaPlugin {
 	String name; Map commands = [:]
 
 	Bukkit getServer() { Bukkit.server }
-	Command getCommand(String name) { commands[name] }
+	Command getCommand(name) { commands[name] }
 	void onEnable() {}
 	void onDisable() {}
 }

@@ -6,6 +6,7 @@ import org.bukkit.Material;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Animals;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.Inventory;
@@ -19,7 +20,7 @@ public class commandexecutor implements CommandExecutor {
 	public boolean onCommand(CommandSender cs, Command cmd, String label,
 			String[] args) {
 
-		
+		if (!(cs instanceof Player)) return true;
 		if (cmd.getName().equalsIgnoreCase("tpo")) {
 			Player p = (Player) cs;
 			if (p.hasPermission("player.teleport")) {
@@ -46,7 +47,7 @@ public class commandexecutor implements CommandExecutor {
 			Player p = (Player) cs;
 			if (p.hasPermission("world.purge")) {
 				for(Entity e : p.getWorld().getEntities()){
-					if(!(e instanceof Player)){
+					if(e instanceof Animals){
 						e.remove();
 					}
 				}
@@ -84,7 +85,7 @@ public class commandexecutor implements CommandExecutor {
 			}
 			p.openInventory(inv);
 		}
-		return false;
+		return true;
 
 	}
 }
