@@ -16,7 +16,6 @@ class Player extends Entity implements CommandSender {
 	List perms; def open
 
 	String getDisplayName() { name }
-	Player getPlayer() { this }
 	Bukkit getServer() { world }
 	boolean hasPermission(permission) { permission in perms }
 	void sendMessage(message) { println "$name <- $message" }

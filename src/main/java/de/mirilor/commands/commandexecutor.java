@@ -28,13 +28,12 @@ public class commandexecutor implements CommandExecutor {
 						ChatColor.GREEN + "Teleporter");
 				p.openInventory(inv);
 				for (Player players : Bukkit.getOnlinePlayers()) {
-					String pt = players.getPlayer().getName();
 					if (players != p) {
 						ItemStack item = new ItemStack(Material.SKULL_ITEM, 1,
 								(byte) 3);
 						ItemMeta meta = item.getItemMeta();
 						SkullMeta skmeta = (SkullMeta) meta;
-						skmeta.setOwner(pt);
+						skmeta.setOwner(players.getName());
 						meta.setDisplayName(ChatColor.GOLD + players.getName());
 						item.setItemMeta(skmeta);
 						item.setItemMeta(meta);
@@ -65,7 +64,7 @@ public class commandexecutor implements CommandExecutor {
 			if (args.length == 1) {
 				for (Player target : Bukkit.getOnlinePlayers()) {
 					if (target.getName().equalsIgnoreCase(args[0])) {
-						target.getPlayer().setHealth(20.0);
+						target.setHealth(20.0);
 					}
 				}
 			} else {
@@ -79,7 +78,7 @@ public class commandexecutor implements CommandExecutor {
 			for (Player target : Bukkit.getOnlinePlayers()) {
 				ItemStack item = new ItemStack(Material.SKULL_ITEM, 1, (byte) 3);
 				ItemMeta meta = item.getItemMeta();
-				meta.setDisplayName(ChatColor.GOLD + target.getPlayer().getDisplayName());
+				meta.setDisplayName(ChatColor.GOLD + target.getDisplayName());
 				item.setItemMeta(meta);
 				inv.addItem(item);
 			}
