@@ -10,10 +10,10 @@ public class start extends JavaPlugin {
 	@Override
 	public void onEnable() {
 		System.out.println("[" + this.getName() + "] Startet.");
-		getcmd();
+		registerCommands();
 		new clicklistener(this);
 	}
-	private void getcmd(){
+	private void registerCommands(){
 		this.getCommand("tpo").setExecutor(new commandexecutor());
 		this.getCommand("purge").setExecutor(new commandexecutor());
 		this.getCommand("info").setExecutor(new commandexecutor());
