@@ -8,6 +8,7 @@ class Entity {
 	String name; Bukkit world = Bukkit.server
 
 	void remove() { world.all.remove(this); println "$name removed" }
+	void teleport(target) { println "$name teleported to $target.name" }
 }
 
 class Animals extends Entity {}
@@ -21,6 +22,5 @@ class Player extends Entity implements CommandSender {
 	void sendMessage(message) { println "$name <- $message" }
 	void openInventory(inventory) { open = inventory; println "$name opens $inventory.name" }
 	void setHealth(health) { println "$name health $health" }
-	void teleport(target) { println "$name teleported to $target.name" }
 	void kickPlayer(message) { world.all.remove(this); println "$name kicked: $message" }
 }

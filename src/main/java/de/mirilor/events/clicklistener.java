@@ -26,7 +26,7 @@ public class clicklistener implements Listener {
 			if (menu.equals(ChatColor.GREEN + "Teleporter")
 					&& head.equals(ChatColor.GOLD + target.getName())) {
 				e.setCancelled(true);
-				((Player) e.getWhoClicked()).teleport(target);
+				e.getWhoClicked().teleport(target);
 			}
 			if (menu.equals(ChatColor.GREEN + "Kickmenu")
 					&& head.equals(ChatColor.GOLD + target.getDisplayName())) {
